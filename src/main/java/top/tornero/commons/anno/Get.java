@@ -1,0 +1,18 @@
+package top.tornero.commons.anno;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * 处理Get请求
+ */
+@Target({ElementType.METHOD})
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Get {
+
+    // Kept at runtime so the path can be read by reflection.
+    String value() default "";
+
+}
